@@ -1,0 +1,7 @@
+package property;
+
+import reflection.Property;
+
+public interface ValueGetter<T, V> {
+    V get(T thisRef, Property<?> property);
+}
