@@ -1,6 +1,6 @@
 package binary.messenger;
 
-import com.google.protobuf.b0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.nio.ByteBuffer;
 
@@ -98,7 +98,7 @@ public interface BinaryMessenger {
      * Handles receiving binary data.
      */
     void handleMessage(
-        ByteBuffer message, BinaryReply reply) throws b0_2, JSONException;
+        ByteBuffer message, BinaryReply reply) throws InvalidProtocolBufferException, JSONException;
   }
 
   /**

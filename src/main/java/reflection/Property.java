@@ -1,0 +1,7 @@
+package reflection;
+
+/**
+ * The property handed to a delegate.
+ */
+public interface Property<V> {
+}
