@@ -43,7 +43,7 @@ public final class AllowedNetworks extends GeneratedMessageLite<AllowedNetworks,
                         "allowedPaymentNetworks_"
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001,";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info, objects);

@@ -70,7 +70,8 @@ public final class ApiResult extends
                         "data_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0208" +
+                        "\u0003\u0208\u0004\n";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info, objects);

@@ -50,6 +50,7 @@ public final class BillingAddressParameters extends
                         "phoneNumberRequired_",
                 };
                 String info =
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0007" +
                         "";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);

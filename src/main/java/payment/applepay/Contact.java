@@ -35,7 +35,7 @@ public final class Contact extends GeneratedMessageLite<Contact, Contact.Contact
         return new ContactBuilder();
       case BUILD_MESSAGE_INFO:
         Object[] objects = {"emailAddres_", "name_", "phoneNumber_", "postalAddress_"};
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\u0208\u0004\t", objects);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -31,7 +31,7 @@ public final class EnvironmentConfig extends GeneratedMessageLite<EnvironmentCon
                         "environment_"
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info, objects);

@@ -33,6 +33,7 @@ public final class PaymentItem extends
                         "price_"
                 };
                 String info =
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0000" +
                         "";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,

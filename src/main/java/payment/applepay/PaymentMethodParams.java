@@ -64,7 +64,8 @@ public final class PaymentMethodParams extends
                         PaymentItem.class
                 };
                 String info =
-                        "";
+                        "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0002\u0000\u0001<\u0000\u0002<" +
+                        "\u0000\u0003\u0208\u0004\u0208\u0005,\u0006\u001b";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info, objects);

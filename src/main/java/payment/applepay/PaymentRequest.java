@@ -119,7 +119,8 @@ public final class PaymentRequest extends GeneratedMessageLite<PaymentRequest, P
           "shippingType_",
           "applicationData_",
         };
-        String info = "";
+        String info = "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0004\u0000\u0001\u0208\u0002\u0004\u0003\u021a" +
+            "\u0004\u021a\u0005\u021a\u0006\t\u0007\t\b\u001b\t\u0004\n\n";
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -86,7 +86,7 @@ public final class PersonName extends GeneratedMessageLite<PersonName, PersonNam
                         "nickname_",
                         "phoneticRepresentation_",
                 };
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\t", objects);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -52,6 +52,7 @@ public final class ShippingAddressParameters extends
                         "phoneNumberRequired_",
                 };
                 String info =
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u0007" +
                         "";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);

@@ -79,7 +79,8 @@ public final class TransactionInfo extends
                         "checkoutOption_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0004\u0000\u0000\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u0208\u0002\f" +
+                        "\u0004\u0208\u0005\f";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -164,7 +164,8 @@ public final class WalletParameters extends
                         "shippingAddressParameters_",
                 };
                 String info =
-                        "";
+                        "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208" +
+                        "\u0004\u0208\u0005\t\u0006\t\u0007\u0007\b\u0007\t\t";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
