@@ -1,10 +1,10 @@
 package property;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 public interface ValueAccessor<T, V> extends ValueGetter<T, V> {
     @Override
-    V get(T thisRef, Property<?> property);
+    V get(T thisRef, KProperty<?> property);
 
-    void set(T thisRef, Property<?> property, V value);
+    void set(T thisRef, KProperty<?> property, V value);
 }

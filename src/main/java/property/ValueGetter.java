@@ -1,7 +1,7 @@
 package property;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 public interface ValueGetter<T, V> {
-    V get(T thisRef, Property<?> property);
+    V get(T thisRef, KProperty<?> property);
 }

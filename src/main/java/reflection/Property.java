@@ -1,7 +1,0 @@
-package reflection;
-
-/**
- * The property handed to a delegate.
- */
-public interface Property<V> {
-}
