@@ -29,8 +29,8 @@ public final class AllowedNetworks extends GeneratedMessageLite<AllowedNetworks,
     @Override
     protected final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
-            Object a,
-            Object b) {
+            Object arg0,
+            Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new AllowedNetworks();

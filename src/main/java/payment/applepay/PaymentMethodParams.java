@@ -42,8 +42,8 @@ public final class PaymentMethodParams extends
     @Override
     protected final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
-            Object a,
-            Object b) {
+            Object arg0,
+            Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new PaymentMethodParams();
