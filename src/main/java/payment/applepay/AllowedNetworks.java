@@ -91,10 +91,9 @@ public final class AllowedNetworks extends GeneratedMessageLite<AllowedNetworks,
 
     private static final AllowedNetworks DEFAULT_INSTANCE;
     static {
-        AllowedNetworks defaultInstance = new AllowedNetworks();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new AllowedNetworks();
         GeneratedMessageLite.registerDefaultInstance(
-                AllowedNetworks.class, defaultInstance);
+                AllowedNetworks.class, DEFAULT_INSTANCE);
     }
 
     private static volatile com.google.protobuf.Parser<AllowedNetworks> PARSER;

@@ -141,10 +141,9 @@ public final class ApiResult extends
     }
     private static final ApiResult DEFAULT_INSTANCE;
     static {
-        ApiResult defaultInstance = new ApiResult();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new ApiResult();
         GeneratedMessageLite.registerDefaultInstance(
-               ApiResult.class, defaultInstance);
+               ApiResult.class, DEFAULT_INSTANCE);
     }
 
     private static volatile com.google.protobuf.Parser<ApiResult> PARSER;

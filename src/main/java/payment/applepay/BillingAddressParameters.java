@@ -86,11 +86,9 @@ public final class BillingAddressParameters extends
     private static final BillingAddressParameters DEFAULT_INSTANCE;
 
     static {
-        BillingAddressParameters defaultInstance =
-                new BillingAddressParameters();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new BillingAddressParameters();
         GeneratedMessageLite.registerDefaultInstance(
-                BillingAddressParameters.class, defaultInstance);
+                BillingAddressParameters.class, DEFAULT_INSTANCE);
     }
 
     public static BillingAddressParameters getDefaultInstance() {

@@ -157,10 +157,9 @@ public final class CardParameters extends
     private static final CardParameters DEFAULT_INSTANCE;
 
     static {
-        CardParameters defaultInstance = new CardParameters();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new CardParameters();
         GeneratedMessageLite.registerDefaultInstance(
-                CardParameters.class, defaultInstance);
+                CardParameters.class, DEFAULT_INSTANCE);
     }
 
     public static CardParameters getDefaultInstance() {

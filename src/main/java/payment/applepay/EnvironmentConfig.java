@@ -80,10 +80,9 @@ public final class EnvironmentConfig extends GeneratedMessageLite<EnvironmentCon
 
     private static final EnvironmentConfig DEFAULT_INSTANCE;
     static {
-        EnvironmentConfig defaultInstance = new EnvironmentConfig();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new EnvironmentConfig();
         registerDefaultInstance(
-               EnvironmentConfig.class, defaultInstance);
+               EnvironmentConfig.class, DEFAULT_INSTANCE);
     }
 
     private static volatile com.google.protobuf.Parser<EnvironmentConfig> PARSER;

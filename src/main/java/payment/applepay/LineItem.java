@@ -81,10 +81,9 @@ public final class LineItem extends
     private static final LineItem DEFAULT_INSTANCE;
 
     static {
-        LineItem defaultInstance = new LineItem();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new LineItem();
         GeneratedMessageLite.registerDefaultInstance(
-                LineItem.class, defaultInstance);
+                LineItem.class, DEFAULT_INSTANCE);
     }
 
     public static final class Builder

@@ -80,10 +80,9 @@ public final class PaymentItem extends
     }
     private static final PaymentItem DEFAULT_INSTANCE;
     static {
-        PaymentItem defaultInstance = new PaymentItem();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new PaymentItem();
         registerDefaultInstance(
-               PaymentItem.class, defaultInstance);
+               PaymentItem.class, DEFAULT_INSTANCE);
     }
 
     private static volatile com.google.protobuf.Parser<PaymentItem> PARSER;

@@ -161,10 +161,9 @@ public final class PaymentMethodParams extends
 
     private static final PaymentMethodParams DEFAULT_INSTANCE;
     static {
-        PaymentMethodParams defaultInstance = new PaymentMethodParams();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new PaymentMethodParams();
         GeneratedMessageLite.registerDefaultInstance(
-               PaymentMethodParams.class, defaultInstance);
+               PaymentMethodParams.class, DEFAULT_INSTANCE);
     }
 
     private static volatile com.google.protobuf.Parser<PaymentMethodParams> PARSER;

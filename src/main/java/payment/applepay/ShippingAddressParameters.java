@@ -90,11 +90,9 @@ public final class ShippingAddressParameters extends
     private static final ShippingAddressParameters DEFAULT_INSTANCE;
 
     static {
-        ShippingAddressParameters defaultInstance =
-                new ShippingAddressParameters();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new ShippingAddressParameters();
         GeneratedMessageLite.registerDefaultInstance(
-                ShippingAddressParameters.class, defaultInstance);
+                ShippingAddressParameters.class, DEFAULT_INSTANCE);
     }
 
     public static ShippingAddressParameters getDefaultInstance() {

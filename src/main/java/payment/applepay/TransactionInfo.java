@@ -114,10 +114,9 @@ public final class TransactionInfo extends
     private static final TransactionInfo DEFAULT_INSTANCE;
 
     static {
-        TransactionInfo defaultInstance = new TransactionInfo();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new TransactionInfo();
         GeneratedMessageLite.registerDefaultInstance(
-                TransactionInfo.class, defaultInstance);
+                TransactionInfo.class, DEFAULT_INSTANCE);
     }
 
     public static TransactionInfo getDefaultInstance() {

@@ -200,10 +200,9 @@ public final class WalletParameters extends
     private static final WalletParameters DEFAULT_INSTANCE;
 
     static {
-        WalletParameters defaultInstance = new WalletParameters();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new WalletParameters();
         GeneratedMessageLite.registerDefaultInstance(
-                WalletParameters.class, defaultInstance);
+                WalletParameters.class, DEFAULT_INSTANCE);
     }
 
     public static WalletParameters getDefaultInstance() {
