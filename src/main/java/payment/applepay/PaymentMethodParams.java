@@ -112,7 +112,7 @@ public final class PaymentMethodParams extends
     }
 
     public WalletParameters getGooglePay() {
-        if (parametersCase_ == 1) {
+        if (parametersCase_ == GOOGLE_FIELD_NUMBER) {
             return (WalletParameters) parameters_;
         }
         return WalletParameters.getDefaultInstance();
