@@ -28,7 +28,7 @@ public enum CardNetwork
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
-                    "Can\'t get the number of an unknown enum value.");
+                    "Can't get the number of an unknown enum value.");
         }
         return value;
     }

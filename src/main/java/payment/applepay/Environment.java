@@ -11,7 +11,7 @@ public enum Environment
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
-                    "Can\'t get the number of an unknown enum value.");
+                    "Can't get the number of an unknown enum value.");
         }
         return value;
     }
